@@ -1,0 +1,48 @@
+package eltafen.pess.com.guidepes;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class GuideTest {
+    Context app = RuntimeEnvironment.getApplication();
+
+    SecondActivity open(Intent intent) {
+        return Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
+    }
+
+    SecondActivity open(String label) {
+        return open(new Intent(app, SecondActivity.class).putExtra("CountryName", label));
+    }
+
+    /** The resource id of the picture shown, 0 when there is none. */
+    int picture(SecondActivity page) {
+        Drawable shown = page.flag.getDrawable();
+        return shown == null ? 0 : Shadows.shadowOf(shown).getCreatedFromResId();
+    }
+
+    @Test
+    public void showsTheTopicsTitleAndPicture() {
+        SecondActivity page = open("Ability");
+        assertEquals("Ability", page.mTolbar.getTitle().toString());
+        assertEquals(R.drawable.ability, picture(page));
+    }
+
+    @Test
+    public void matchesIgnoringCaseAndOtherwiseKeepsTheLayout() {
+        assertEquals(R.drawable.play1, picture(open("fOUL")));
+        assertEquals(0, picture(open("Referee")));
+        SecondActivity bare = open(new Intent(app, SecondActivity.class));
+        assertNull(bare.mTolbar.getTitle());
+        assertEquals(0, picture(bare));
+    }
+}
