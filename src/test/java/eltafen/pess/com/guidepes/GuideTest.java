@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.widget.ListView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,23 @@ public class GuideTest {
     int picture(SecondActivity page) {
         Drawable shown = page.flag.getDrawable();
         return shown == null ? 0 : Shadows.shadowOf(shown).getCreatedFromResId();
+    }
+
+    @Test
+    public void eachListedTopicOpensItsPage() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        ListView list = main.getListView();
+        assertEquals(16, list.getCount());
+        for (int i = 0; i < 16; i++) {
+            list.performItemClick(null, i, i);
+            Intent started = Shadows.shadowOf(main).getNextStartedActivity();
+            assertEquals(SecondActivity.class.getName(), started.getComponent().getClassName());
+            SecondActivity page = open(started);
+            assertEquals(list.getItemAtPosition(i), page.mTolbar.getTitle().toString());
+            assertNotEquals(0, picture(page));
+        }
     }
 
     @Test
