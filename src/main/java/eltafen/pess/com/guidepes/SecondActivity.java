@@ -20,8 +20,8 @@ public class SecondActivity extends AppCompatActivity {
 
         // Views are looked up only after setContentView, since before it the layout is not
         // inflated and both lookups would give null.
-        mTolbar=(Toolbar)findViewById(R.id.toolbar1);
-        flag = (ImageView) findViewById(R.id.imageView);
+        mTolbar=findViewById(R.id.toolbar1);
+        flag = findViewById(R.id.imageView);
 
         Bundle bundle= getIntent().getExtras();
         // Without extras, the title and image keep whatever the layout defines.
