@@ -27,7 +27,7 @@ public class GuideTest {
 
     /** The resource id of the picture shown, 0 when there is none. */
     int picture(SecondActivity page) {
-        Drawable shown = page.flag.getDrawable();
+        Drawable shown = page.picture.getDrawable();
         return shown == null ? 0 : Shadows.shadowOf(shown).getCreatedFromResId();
     }
 
@@ -43,7 +43,7 @@ public class GuideTest {
             Intent started = Shadows.shadowOf(main).getNextStartedActivity();
             assertEquals(SecondActivity.class.getName(), started.getComponent().getClassName());
             SecondActivity page = open(started);
-            assertEquals(list.getItemAtPosition(i), page.mTolbar.getTitle().toString());
+            assertEquals(list.getItemAtPosition(i), page.mToolbar.getTitle().toString());
             assertNotEquals(0, picture(page));
         }
     }
@@ -51,7 +51,7 @@ public class GuideTest {
     @Test
     public void showsTheTopicsTitleAndPicture() {
         SecondActivity page = open("Ability");
-        assertEquals("Ability", page.mTolbar.getTitle().toString());
+        assertEquals("Ability", page.mToolbar.getTitle().toString());
         assertEquals(R.drawable.ability, picture(page));
     }
 
@@ -60,7 +60,7 @@ public class GuideTest {
         assertEquals(R.drawable.play1, picture(open("fOUL")));
         assertEquals(0, picture(open("Referee")));
         SecondActivity bare = open(new Intent(app, SecondActivity.class));
-        assertNull(bare.mTolbar.getTitle());
+        assertNull(bare.mToolbar.getTitle());
         assertEquals(0, picture(bare));
     }
 }
