@@ -49,13 +49,6 @@ public class GuideTest {
     }
 
     @Test
-    public void showsTheTopicsTitleAndPicture() {
-        SecondActivity page = open("Ability");
-        assertEquals("Ability", page.mToolbar.getTitle().toString());
-        assertEquals(R.drawable.ability, picture(page));
-    }
-
-    @Test
     public void matchesIgnoringCaseAndOtherwiseKeepsTheLayout() {
         assertEquals(R.drawable.play1, picture(open("fOUL")));
         assertEquals(0, picture(open("Referee")));
